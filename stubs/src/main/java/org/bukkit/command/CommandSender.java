@@ -1,0 +1,7 @@
+package org.bukkit.command;
+
+/** Stand-in for the Bukkit API's command sender: whoever a message can be sent to. */
+public interface CommandSender {
+
+	void sendMessage(String message);
+}
