@@ -21,12 +21,14 @@ class mcRoundsTest {
 
 	final ByteArrayOutputStream out = new ByteArrayOutputStream();
 	Server server;
+	/** What the console showed while the plug-in was loaded. */
+	List<String> loaded;
 
 	@BeforeEach
 	void load() throws Exception {
 		server = new Server(new PrintStream(out, true, StandardCharsets.UTF_8));
 		server.load(Path.of("target/classes"));
-		out.reset();
+		loaded = console();
 	}
 
 	/** The console lines since the last call. */
@@ -43,11 +45,10 @@ class mcRoundsTest {
 	}
 
 	@Test
-	void enableAndDisable() throws Exception {
-		server = new Server(new PrintStream(out, true, StandardCharsets.UTF_8));
-		server.load(Path.of("target/classes"));
+	void enableAndDisable() {
+		assertEquals(List.of("\u00a7a[mcRounds] mcRounds has been Enabled!"), loaded);
 		server.stop();
-		assertEquals(List.of("\u00a7a[mcRounds] mcRounds has been Enabled!", "\u00a7a[mcRounds] mcRounds has been Disabled!"), console());
+		assertEquals(List.of("\u00a7a[mcRounds] mcRounds has been Disabled!"), console());
 	}
 
 	@Test

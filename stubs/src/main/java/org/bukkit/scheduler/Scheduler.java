@@ -1,3 +1,4 @@
+// Stand-in for the Bukkit API and its server, written for mcRounds (see README.md); not the real API.
 package org.bukkit.scheduler;
 
 import java.util.ArrayList;
