@@ -70,6 +70,7 @@ public final class mcRounds extends JavaPlugin {
 		if(cmd.getName().equalsIgnoreCase("sNumbers")) {
 			Bukkit.broadcastMessage(ChatColor.AQUA + "The mcRounds timer has begun!");
 			
+			Bukkit.getScheduler().cancelTask(counter);
 			// Broadcasts the count every 20 ticks, adding a round marker at set counts
 			counter = getServer().getScheduler().scheduleAsyncRepeatingTask(this, new Runnable() {
 				
@@ -315,6 +316,7 @@ public final class mcRounds extends JavaPlugin {
 			// The start announcement is identical to the sNumbers one.
 			Bukkit.broadcastMessage(ChatColor.AQUA + "The mcRounds timer has begun!");
 			
+			Bukkit.getScheduler().cancelTask(counter2);
 			// Counts every 20 ticks, broadcasting only the round markers
 			counter2 = getServer().getScheduler().scheduleAsyncRepeatingTask(this, new Runnable() {
 				

@@ -72,6 +72,10 @@ class mcRoundsTest {
 		server.dispatch("sNumbers");
 		ticks(1);
 		assertEquals(List.of(BEGUN, "0" + ROUND + "1!"), console());
+		server.dispatch("sNumbers");
+		server.dispatch("cNumbers");
+		ticks(100);
+		assertEquals(List.of(BEGUN, CANCELLED), console());
 	}
 
 	@Test
@@ -89,6 +93,11 @@ class mcRoundsTest {
 		server.dispatch("cRounds");
 		ticks(100 * 20 + 1);
 		assertEquals(List.of(CANCELLED), console());
+		server.dispatch("sRounds");
+		server.dispatch("sRounds");
+		server.dispatch("cRounds");
+		ticks(20);
+		assertEquals(List.of(BEGUN, BEGUN, CANCELLED), console());
 	}
 
 	@Test
