@@ -23,12 +23,12 @@ public final class mcRounds extends JavaPlugin {
 	 * Task id returned when the number timer is scheduled. The cNumbers command cancels the task
 	 * through this id.
 	 */
-	int counter;
+	int numbersTaskId;
 	/**
 	 * Task id returned when the rounds timer is scheduled. The cRounds command cancels the task
 	 * through this id.
 	 */
-	int counter2;
+	int roundsTaskId;
 	
 	/**
 	 * Shared count stepped by both timers. Each run reads it and then increments it, so a timer
@@ -59,7 +59,7 @@ public final class mcRounds extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(cmd.getName().equalsIgnoreCase("cNumbers")) {
 			// Cancels only the task whose id was stored by the last sNumbers call.
-			Bukkit.getScheduler().cancelTask(counter);
+			Bukkit.getScheduler().cancelTask(numbersTaskId);
 			Bukkit.broadcastMessage(ChatColor.AQUA + "The mcRounds timer has been Cancelled!");
 			// Resets the count so the next start begins again at 0 with the Round 1 marker.
 			number = 0;
@@ -70,9 +70,9 @@ public final class mcRounds extends JavaPlugin {
 		if(cmd.getName().equalsIgnoreCase("sNumbers")) {
 			Bukkit.broadcastMessage(ChatColor.AQUA + "The mcRounds timer has begun!");
 			
-			Bukkit.getScheduler().cancelTask(counter);
+			Bukkit.getScheduler().cancelTask(numbersTaskId);
 			// Broadcasts the count every 20 ticks, adding a round marker at set counts
-			counter = getServer().getScheduler().scheduleAsyncRepeatingTask(this, new Runnable() {
+			numbersTaskId = getServer().getScheduler().scheduleAsyncRepeatingTask(this, new Runnable() {
 				
 				// Runs first with no delay, then every 20 ticks. At the normal 20 ticks per second
 				// that is one count per second, so markers 100 counts apart arrive about 100
@@ -305,7 +305,7 @@ public final class mcRounds extends JavaPlugin {
 		// players cannot tell which timer was cancelled.
 		if(cmd.getName().equalsIgnoreCase("cRounds")) {
 			// Cancels only the task whose id was stored by the last sRounds call.
-			Bukkit.getScheduler().cancelTask(counter2);
+			Bukkit.getScheduler().cancelTask(roundsTaskId);
 			Bukkit.broadcastMessage(ChatColor.AQUA + "The mcRounds timer has been Cancelled!");
 			// Resets the shared count, which also rewinds the number timer if it is running.
 			number = 0;
@@ -316,9 +316,9 @@ public final class mcRounds extends JavaPlugin {
 			// The start announcement is identical to the sNumbers one.
 			Bukkit.broadcastMessage(ChatColor.AQUA + "The mcRounds timer has begun!");
 			
-			Bukkit.getScheduler().cancelTask(counter2);
+			Bukkit.getScheduler().cancelTask(roundsTaskId);
 			// Counts every 20 ticks, broadcasting only the round markers
-			counter2 = getServer().getScheduler().scheduleAsyncRepeatingTask(this, new Runnable() {
+			roundsTaskId = getServer().getScheduler().scheduleAsyncRepeatingTask(this, new Runnable() {
 				
 				// Scheduled with no delay and a period of 20 ticks, like the number timer. This
 				// means a fresh start broadcasts Round 1 at once, and each later round arrives
